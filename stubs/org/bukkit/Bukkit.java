@@ -17,7 +17,7 @@ public class Bukkit {
         new MoreXP().onEnable();
         for (String name : args) {
             PlayerExpChangeEvent e = new PlayerExpChangeEvent(new Player(name.equals("op"), name.split(",")), 10);
-            ((MoreXP) listener).PlayerExpChangeEvent(e);
+            ((MoreXP) listener).onPlayerExpChange(e);
             System.out.println(name + ": " + e.getAmount());
         }
     }

@@ -20,7 +20,7 @@ public class MoreXP extends JavaPlugin implements Listener {
 
 
     @EventHandler
-    public void PlayerExpChangeEvent(PlayerExpChangeEvent e){
+    public void onPlayerExpChange(PlayerExpChangeEvent e){
         // Wildcard holders and operators keep the normal amount; the others get the multiplier of the first matching node
         if (e.getPlayer().hasPermission("*") || e.getPlayer().isOp()){
             e.setAmount(e.getAmount() * 1);
